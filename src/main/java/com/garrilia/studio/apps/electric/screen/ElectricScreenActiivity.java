@@ -1159,7 +1159,7 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         pathIS.lineTo(touch_scr_downx-190, touch_scr_downy+190);
         pathIS.lineTo(touch_scr_downx-200, touch_scr_downy+210);
         pathIS.lineTo(touch_scr_downx-210, touch_scr_downy+250);
-        pathIS.lineTo(touch_scr_downx-120, touch_scr_downy+280);
+        pathIS.lineTo(touch_scr_downx-220, touch_scr_downy+280);
         pathIS.lineTo(touch_scr_downx-230, touch_scr_downy+290);
         pathIS.lineTo(touch_scr_downx-240, touch_scr_downy+350);
         pathIS.lineTo(touch_scr_downx-270, touch_scr_downy+380);
