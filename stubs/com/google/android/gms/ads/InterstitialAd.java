@@ -8,14 +8,12 @@ import android.content.Context;
  * and show has nothing to show, so it reports the ad closed at once.
  */
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
