@@ -311,6 +311,8 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
             // The ImageView is not told when its bitmap's pixels change, so invalidate is needed
             // for the cleared bitmap to be shown.
             scr_imageView.invalidate();
+            // A clear task left from a release just before is stopped, so no orphan keeps running.
+            scr_clear.cancel();
             scr_clear = new Timer();
             // Repeats every 100 ms, stopping the sound and clearing the canvas each time. It keeps
             // running until the next DOWN or MOVE in onTouch cancels scr_clear.

@@ -145,9 +145,15 @@ public class ElectricScreenActiivityTest {
             runFor(150);
             assertTrue("cleared again after action " + action, blank());
         }
+        // A second release in a row, as when the last of two fingers lifts.
+        touch(MotionEvent.ACTION_UP, centreX, 100);
         touch(MotionEvent.ACTION_DOWN, centreX, 100);
         runFor(350);
         assertTrue(player().isPlaying());
+        assertFalse(blank());
+        activity.t.cancel();
+        runFor(250);
+        assertTrue("no clearing left from the first release", player().isPlaying());
         assertFalse(blank());
     }
 
