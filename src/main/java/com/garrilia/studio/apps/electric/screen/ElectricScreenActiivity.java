@@ -206,13 +206,15 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
     public void DrawElectric(float touch_scr_downXaxies2, float touch_scr_downy2) {
 
         /***************
-         * exceptions while preparing the sound are ignored
+         * exceptions while preparing the sound are ignored; MediaPlayer.create then leaves
+         * soundmp null and the ticks below run without sound
          *************/
         try {
-            // The previous player is stopped before being replaced, so only the newest one can
-            // play. Every touch event creates a new player here.
+            // The previous player is stopped and released before being replaced, so only the
+            // newest one can play and none piles up. Every touch event creates a new player here.
             if (soundmp != null) {
                 soundmp.stop();
+                soundmp.release();
             }
             soundmp = MediaPlayer.create(this, R.raw.sound);
         } catch (Exception e) {
@@ -248,8 +250,10 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
                             // soundmp is read when the tick runs, so this is the player made by
                             // the latest DrawElectric call. A fresh player is needed because a
                             // stopped MediaPlayer cannot start again without being prepared.
-                            soundmp.setLooping(true);
-                            soundmp.start();
+                            if (soundmp != null) {
+                                soundmp.setLooping(true);
+                                soundmp.start();
+                            }
                             // The 100 ms buzz matches the 100 ms tick, so vibration repeats with
                             // no gap while a finger stays down. The platform requires the VIBRATE
                             // permission for this call.
@@ -323,8 +327,10 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
                     runOnUiThread(new Runnable() {
 
                         public void run() {
-                            soundmp.setLooping(false);
-                            soundmp.stop();
+                            if (soundmp != null) {
+                                soundmp.setLooping(false);
+                                soundmp.stop();
+                            }
                             Paint touch_scr_paintt = new Paint();
                             touch_scr_paintt.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                             touch_scr_canvas.drawPaint(touch_scr_paintt);

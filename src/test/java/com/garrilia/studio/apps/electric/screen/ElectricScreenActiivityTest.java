@@ -122,11 +122,23 @@ public class ElectricScreenActiivityTest {
         assertTrue(player().isLooping());
         assertEquals(100, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
+        MediaPlayer replaced = player();
         activity.loop = 0;
         touch(MotionEvent.ACTION_MOVE, centreX, 60);
         frame();
         assertTrue(drawn(centreX, 60));
         assertFalse(drawn(centreX, low));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
+
+        // With no player to be had, the bolt and the clearing still run.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
+        activity.loop = 0;
+        touch(MotionEvent.ACTION_MOVE, centreX, low);
+        frame();
+        assertTrue(drawn(centreX, low));
+        touch(MotionEvent.ACTION_UP, centreX, low);
+        runFor(150);
+        assertTrue(blank());
     }
 
     @Test
