@@ -147,6 +147,18 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
     }
 
     @Override
+    protected void onDestroy() {
+        // The timers and the player would otherwise outlive the finished screen.
+        t.cancel();
+        scr_clear.cancel();
+        if (soundmp != null) {
+            soundmp.release();
+            soundmp = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onTouch(View v, MotionEvent event) {
         int action = event.getAction();
         switch (action) {

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -33,6 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ElectricScreenActiivityTest {
+    private ActivityController<ElectricScreenActiivity> controller;
     private ElectricScreenActiivity activity;
     private ImageView imageView;
     private Bitmap bitmap;
@@ -41,7 +43,8 @@ public class ElectricScreenActiivityTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(250, 0));
-        activity = Robolectric.buildActivity(ElectricScreenActiivity.class).setup().get();
+        controller = Robolectric.buildActivity(ElectricScreenActiivity.class).setup();
+        activity = controller.get();
         imageView = activity.findViewById(R.id.touch_scr_imageView1);
         bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
         centreX = bitmap.getWidth() / 2;
@@ -170,9 +173,19 @@ public class ElectricScreenActiivityTest {
     }
 
     @Test
-    public void backWithoutAdEndsTheScreenAtOnce() {
+    public void backWithoutAdEndsTheScreenAtOnce() throws InterruptedException {
+        touch(MotionEvent.ACTION_DOWN, centreX, 100);
+        frame();
+        touch(MotionEvent.ACTION_UP, centreX, 100);
+        MediaPlayer last = player();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(250);
+        assertTrue("timers still post after destroy", shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
