@@ -331,7 +331,7 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
             scr_clear.cancel();
             scr_clear = new Timer();
             // Repeats every 100 ms, stopping the sound and clearing the canvas each time. It keeps
-            // running until the next DOWN or MOVE in onTouch cancels scr_clear.
+            // running until the next DOWN, MOVE or release, or onDestroy, cancels scr_clear.
             scr_clear.scheduleAtFixedRate(new TimerTask() {
 
                 @Override
