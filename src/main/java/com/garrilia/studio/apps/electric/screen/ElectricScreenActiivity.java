@@ -96,7 +96,7 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         });
         // Loading starts in onCreate so the ad has time to be ready by the time back is pressed.
         requestNewInterstitial();
-        scr_imageView = (ImageView) findViewById(R.id.touch_scr_imageView1);
+        scr_imageView = findViewById(R.id.touch_scr_imageView1);
         Log.d("TAG", "Ok");
 
         Display currentDisplay = getWindowManager().getDefaultDisplay();
@@ -663,7 +663,7 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         YYaxies = 20;
         xy1 = XXaxies + touch_scr_downx / 2 - 200;
         xy2 = YYaxies + touch_scr_downy / 2 + 100;
-        xy3 = XXaxies + xy1 / 1 + 100;
+        xy3 = XXaxies + xy1 + 100;
         xy4 = YYaxies + xy2 / 3 - 200;
 
         touch_scr_canvas.drawLine(XXaxies, YYaxies, xy3, xy4, touch_scr_paint);
