@@ -215,7 +215,7 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         return true;
     }
 
-    public void DrawElectric(float touch_scr_downXaxies2, float touch_scr_downy2) {
+    public void DrawElectric(float downX, float downY) {
 
         /***************
          * exceptions while preparing the sound are ignored; MediaPlayer.create then leaves
