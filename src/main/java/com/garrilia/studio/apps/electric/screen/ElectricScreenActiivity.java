@@ -774,15 +774,14 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        // This local shadows the field touch_scr_paint. It is the white core, drawn after the glow
-        // so it stays on top.
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        // The white core, drawn after the glow so it stays on top.
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS, touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -832,13 +831,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS,touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -984,13 +983,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS,touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -1135,13 +1134,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS, touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -1190,13 +1189,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS, touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -1245,13 +1244,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS, touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -1299,13 +1298,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS, touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
     /**
@@ -1353,13 +1352,13 @@ public class ElectricScreenActiivity extends Activity implements View.OnTouchLis
         touch_scr_painty.setColor(Color.rgb(48, 115, 230));
         touch_scr_painty.setStrokeWidth(60);
         touch_scr_painty.setAlpha(50);
-        Paint touch_scr_paint=new Paint();
-        touch_scr_paint.setStyle(Paint.Style.STROKE);
-        touch_scr_paint.setColor(Color.WHITE);
-        touch_scr_paint.setStrokeWidth(4);
-        touch_scr_paint.setAlpha(100);
+        Paint touch_scr_corepaint=new Paint();
+        touch_scr_corepaint.setStyle(Paint.Style.STROKE);
+        touch_scr_corepaint.setColor(Color.WHITE);
+        touch_scr_corepaint.setStrokeWidth(4);
+        touch_scr_corepaint.setAlpha(100);
         touch_scr_canvas.drawPath(pathIS, touch_scr_painty);
-        touch_scr_canvas.drawPath(pathIS,touch_scr_paint);
+        touch_scr_canvas.drawPath(pathIS,touch_scr_corepaint);
         scr_imageView.invalidate();
     }
 }
